@@ -1,0 +1,11 @@
+// Stand-in for Google's Mobile Ads SDK, which no registry here serves: an empty ad request.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
