@@ -18,6 +18,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 /**
@@ -540,6 +541,22 @@ public class MainActivity extends AppCompatActivity {
 
 
     String defaultName="student";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
+        loadAd();
+
+        // A fresh start shows the ad prompt over the intro; on a re-creation the activity
+        // restores its managed dialogs itself.
+        if (savedInstanceState == null) {
+            showDialog(1);
+            showDialog(0);
+        }
+    }
 
     /**
      * The activity calls this only the first time each id is shown, then reuses the dialog it got
