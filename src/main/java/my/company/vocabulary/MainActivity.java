@@ -66,8 +66,8 @@ public class MainActivity extends AppCompatActivity {
      * holds "student"/"teacher" until that method assigns it.
      */
     /**
-     * Every word starts as "student". Inside this class the fields are only read, in
-     * onSaveInstanceState, and never assigned. So a save with no other changes writes "student"
+     * Every word starts as "student". onSaveInstanceState reads the fields, and only
+     * onRestoreInstanceState assigns them. So a save before any restore writes "student"
      * under all 101 word keys and overwrites any earlier value stored there.
      */
     String word1 = "student";
