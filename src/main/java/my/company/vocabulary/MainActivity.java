@@ -296,7 +296,7 @@ public class MainActivity extends AppCompatActivity {
      * call this from the main thread while the activity is alive.
      */
     static void showToast(MainActivity activity, String message) {
-        Toast.makeText(activity, message, 0).show();
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -320,7 +320,7 @@ public class MainActivity extends AppCompatActivity {
         // rewrites the same 202 keys and never calls clear(), so any other keys already in "cache"
         // are left as they were. Anything that reads these values must open the file by this exact
         // name.
-        SharedPreferences.Editor edit = getSharedPreferences("cache", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("cache", MODE_PRIVATE).edit();
         // Keys follow the pattern "voca" + N + "_word", where N is the field's own suffix and runs
         // from 1 to 101 with no gaps. For example, word7 is stored under "voca7_word". A reader
         // that builds keys in a loop from 1 to 101 depends on this numbering. If a put is renamed

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
@@ -47,7 +48,7 @@ public class MainActivityTest {
     }
 
     private SharedPreferences cache() {
-        return activity.getSharedPreferences("cache", 0);
+        return activity.getSharedPreferences("cache", Context.MODE_PRIVATE);
     }
 
     private int adsShown() {
