@@ -630,14 +630,14 @@ public class MainActivity extends AppCompatActivity {
         // 설정 메뉴: 숨겨진 입력 영역을 보이게 함
         if (id == R.id.action_settings) {
 
-            LinearLayout cc=(LinearLayout)findViewById(R.id.ttt);
-            EditText hh = (EditText)findViewById(R.id.autoCompleteTextView);
-            Button cir = (Button)findViewById(R.id.button_s);
+            LinearLayout inputArea = findViewById(R.id.ttt);
+            EditText inputText = findViewById(R.id.autoCompleteTextView);
+            Button inputButton = findViewById(R.id.button_s);
             // Setting VISIBLE again has no further effect, so choosing the menu item repeatedly is
             // harmless.
-            cc.setVisibility(View.VISIBLE);
-            hh.setVisibility(View.VISIBLE);
-            cir.setVisibility(View.VISIBLE);
+            inputArea.setVisibility(View.VISIBLE);
+            inputText.setVisibility(View.VISIBLE);
+            inputButton.setVisibility(View.VISIBLE);
 
             return true;
         }
