@@ -25,13 +25,11 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
  * This activity keeps a fixed vocabulary of 101 word/meaning pairs in numbered fields and saves
  * them to SharedPreferences. It also holds the rewarded-ad, WebView and progress-dialog state that
  * the rest of the class uses.
- */
-/**
+ *
  * Holds a fixed list of 101 word/meaning pairs, one field each. The pairs are refreshed from the
  * private "cache" preferences file when state is restored. The built-in defaults pair English
  * words with Korean meanings.
- */
-/**
+ *
  * Holds 101 vocabulary pairs as separate fields, where wordN pairs with meaningN. To add a pair
  * you need four edits: a word field, a meaning field, a "_word" put and a "_mean" put, all using
  * the same number. If any one is missed, that half of the pair is never saved.
@@ -59,13 +57,11 @@ public class MainActivity extends AppCompatActivity {
      * meaning field of the same number. Every field starts as "student", and that default is what
      * saveWords stores for any entry that was never reassigned. Adding a field means adding a
      * matching put in saveWords, or the new value is never persisted.
-     */
-    /**
+     *
      * These are placeholder pairs. wordN goes with meaningN for N from 1 to 101. Slot N matches
      * the preference keys vocaN_word and vocaN_mean read in onRestoreInstanceState. Every slot
      * holds "student"/"teacher" until that method assigns it.
-     */
-    /**
+     *
      * Every word starts as "student". onSaveInstanceState reads the fields, and only
      * onRestoreInstanceState assigns them. So a save before any restore writes "student"
      * under all 101 word keys and overwrites any earlier value stored there.
@@ -175,8 +171,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * These 101 meaning fields line up one-to-one with the word fields by their numeric suffix.
      * Every one starts as "teacher", so an unassigned pair is saved as "student"/"teacher".
-     */
-    /**
+     *
      * Every meaning starts as "teacher". This block must have exactly as many entries as the word
      * block, 101, numbered the same way.
      */
